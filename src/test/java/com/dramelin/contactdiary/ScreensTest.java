@@ -17,6 +17,7 @@ import com.dramelin.contactdiary.databinding.ActivityMainBinding;
 import com.dramelin.contactdiary.databinding.ActivityPreferencesBinding;
 import com.dramelin.contactdiary.databinding.ActivityPrivacyBinding;
 import com.dramelin.contactdiary.databinding.ActivityThanksBinding;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.function.Function;
 
@@ -45,6 +46,7 @@ public class ScreensTest {
     ActivityMainBinding binding = shown(MainActivity.class, launch, ActivityMainBinding::bind);
     assertSame(activity.findViewById(R.id.diarytable), binding.activityMainInside.diarytable);
     assertSame(activity.findViewById(R.id.adView), binding.adView);
+    assertEquals(AdSize.BANNER, binding.adView.getAdSize());
   }
 
   @Test
