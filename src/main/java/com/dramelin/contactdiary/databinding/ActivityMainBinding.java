@@ -69,8 +69,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((RelativeLayout) rootView, binding_activityMainInside, adView
-      );
+      return new ActivityMainBinding((RelativeLayout) rootView, binding_activityMainInside, adView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
